@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RobotoViewsTest {
 
-    static void assertFont(final String font, final TextView view) {
+    public static void assertFont(final String font, final TextView view) {
         assertEquals("fonts/Roboto-" + font + ".ttf",
                 shadowOf(view.getTypeface()).getFontDescription().getFamilyName());
     }
